@@ -32,7 +32,7 @@ class BatchProgressAdapter(@JvmField val clickable: Boolean) :
         holder.bind(item, callback)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         val v: View = LayoutInflater.from(parent.context).inflate(
             R.layout.layout_user_profile_batch_item,
             parent, false
